@@ -1,0 +1,4 @@
+package inc.ms_broadlink;
+
+public class MS_Broadlink_IR {
+}
