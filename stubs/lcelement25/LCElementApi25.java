@@ -53,7 +53,7 @@ public class LCElementApi25 {
             io.onPropertyLoad(element);
             var panel = io.getPropertyPanel();
             panel.setPreferredSize(io.getParentFormDimension());
-            if (JOptionPane.showConfirmDialog(null, panel, "Element 1", JOptionPane.OK_CANCEL_OPTION) != 0) {
+            if (JOptionPane.showConfirmDialog(null, panel, "Element 1", JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION) {
                 io.onPropertyCancel(element);
                 return;
             }
